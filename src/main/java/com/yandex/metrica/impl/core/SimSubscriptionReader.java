@@ -17,14 +17,12 @@ public final class SimSubscriptionReader {
     
     public static final List<SimSubscription> getActiveSubscriptions(Context context) {
         List list;
-        List list2;
         // A null result, whatever made the service call fail, falls through to an empty list, so
         // callers never get null.
-        Object aObj = SafeServiceCaller.callService(SubscriptionServiceSource.INSTANCE, context,
+        List list2 = (List) SafeServiceCaller.callService(SubscriptionServiceSource.INSTANCE, context,
                 "telephony_subscription_service", "getting active subcription info list",
                  "SubscriptionManager");
-        if (aObj != null) {
-            list2 =(List) aObj;
+        if (list2 != null) {
             // The array list is sized to the subscription count.
             ArrayList arrayList = new ArrayList(
                     CollectionsKt.collectionSizeOrDefault((Iterable) list2, 10));
